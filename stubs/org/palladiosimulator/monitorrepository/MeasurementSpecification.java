@@ -1,0 +1,5 @@
+// Palladio stand-in.
+package org.palladiosimulator.monitorrepository;
+
+public interface MeasurementSpecification {
+}
