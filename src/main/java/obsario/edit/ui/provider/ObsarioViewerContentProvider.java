@@ -16,8 +16,8 @@ import org.palladiosimulator.monitorrepository.Monitor;
 
 public class ObsarioViewerContentProvider extends ViewerContentProvider {
 	@Inject
-	public ObsarioViewerContentProvider(AdapterFactory shimFactory) {
-		super(shimFactory);
+	public ObsarioViewerContentProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
 	}
 	
 	
